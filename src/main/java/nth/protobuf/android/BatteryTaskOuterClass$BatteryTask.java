@@ -1,0 +1,236 @@
+package nth.protobuf.android;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import nth.protobuf.common.Types$BoolValue;
+import nth.protobuf.common.Types$FloatValue;
+import nth.protobuf.common.Types$Int32Value;
+import nth.protobuf.common.Types$StringValue;
+
+public final class BatteryTaskOuterClass$BatteryTask extends com.google.protobuf.GeneratedMessageLite<nth.protobuf.android.BatteryTaskOuterClass$BatteryTask, nth.protobuf.android.BatteryTaskOuterClass$BatteryTask.Builder> implements MessageLiteOrBuilder {
+    private static final nth.protobuf.android.BatteryTaskOuterClass$BatteryTask DEFAULT_INSTANCE;
+    public static final int LEVEL_FIELD_NUMBER = 1;
+    private nth.protobuf.common.Types$FloatValue level_;
+    public static final int PLUGGED_FIELD_NUMBER = 2;
+    private nth.protobuf.common.Types$StringValue plugged_;
+    public static final int EXTRA_LEVEL_FIELD_NUMBER = 3;
+    private nth.protobuf.common.Types$Int32Value extraLevel_;
+    public static final int EXTRA_HEALTH_FIELD_NUMBER = 4;
+    private nth.protobuf.common.Types$Int32Value extraHealth_;
+    public static final int EXTRA_STATUS_FIELD_NUMBER = 5;
+    private nth.protobuf.common.Types$Int32Value extraStatus_;
+    public static final int EXTRA_PRESENT_FIELD_NUMBER = 6;
+    private nth.protobuf.common.Types$BoolValue extraPresent_;
+    public static final int EXTRA_VOLTAGE_FIELD_NUMBER = 7;
+    private nth.protobuf.common.Types$Int32Value extraVoltage_;
+    public static final int BATTERY_HEALTH_FIELD_NUMBER = 8;
+    private nth.protobuf.common.Types$StringValue batteryHealth_;
+    public static final int CHARGING_STATE_FIELD_NUMBER = 9;
+    private nth.protobuf.common.Types$StringValue chargingState_;
+    public static final int EXTRA_TECHNOLOGY_FIELD_NUMBER = 10;
+    private nth.protobuf.common.Types$StringValue extraTechnology_;
+    public static final int EXTRA_SCALE_LEVEL_FIELD_NUMBER = 11;
+    private nth.protobuf.common.Types$Int32Value extraScaleLevel_;
+    public static final int EXTRA_TEMPERATURE_FIELD_NUMBER = 12;
+    private nth.protobuf.common.Types$Int32Value extraTemperature_;
+    public static final int EXTRA_PLUGGED_FIELD_NUMBER = 13;
+    private nth.protobuf.common.Types$Int32Value extraPlugged_;
+    private static volatile Parser<nth.protobuf.android.BatteryTaskOuterClass$BatteryTask> PARSER;
+
+public static final class Builder extends GeneratedMessageLite.Builder<BatteryTaskOuterClass$BatteryTask, Builder> implements MessageLiteOrBuilder {
+        public final Builder setExtraHealth(Types$Int32Value.Builder builder) {
+            copyOnWrite();
+            ((BatteryTaskOuterClass$BatteryTask) this.instance).setExtraHealth((Types$Int32Value) builder.build());
+            return this;
+        }
+
+        public final Builder setBatteryHealth(Types$StringValue.Builder builder) {
+            copyOnWrite();
+            ((BatteryTaskOuterClass$BatteryTask) this.instance).setBatteryHealth((Types$StringValue) builder.build());
+            return this;
+        }
+
+        public final Builder setExtraLevel(Types$Int32Value.Builder builder) {
+            copyOnWrite();
+            ((BatteryTaskOuterClass$BatteryTask) this.instance).setExtraLevel((Types$Int32Value) builder.build());
+            return this;
+        }
+
+        public final Builder setChargingState(Types$StringValue.Builder builder) {
+            copyOnWrite();
+            ((BatteryTaskOuterClass$BatteryTask) this.instance).setChargingState((Types$StringValue) builder.build());
+            return this;
+        }
+
+        public final Builder setExtraPlugged(Types$Int32Value.Builder builder) {
+            copyOnWrite();
+            ((BatteryTaskOuterClass$BatteryTask) this.instance).setExtraPlugged((Types$Int32Value) builder.build());
+            return this;
+        }
+
+        public final Builder setExtraTechnology(Types$StringValue.Builder builder) {
+            copyOnWrite();
+            ((BatteryTaskOuterClass$BatteryTask) this.instance).setExtraTechnology((Types$StringValue) builder.build());
+            return this;
+        }
+
+        public final Builder setExtraScaleLevel(Types$Int32Value.Builder builder) {
+            copyOnWrite();
+            ((BatteryTaskOuterClass$BatteryTask) this.instance).setExtraScaleLevel((Types$Int32Value) builder.build());
+            return this;
+        }
+
+        public final Builder setPlugged(Types$StringValue.Builder builder) {
+            copyOnWrite();
+            ((BatteryTaskOuterClass$BatteryTask) this.instance).setPlugged((Types$StringValue) builder.build());
+            return this;
+        }
+
+        public final Builder setExtraStatus(Types$Int32Value.Builder builder) {
+            copyOnWrite();
+            ((BatteryTaskOuterClass$BatteryTask) this.instance).setExtraStatus((Types$Int32Value) builder.build());
+            return this;
+        }
+
+        public final Builder setExtraTemperature(Types$Int32Value.Builder builder) {
+            copyOnWrite();
+            ((BatteryTaskOuterClass$BatteryTask) this.instance).setExtraTemperature((Types$Int32Value) builder.build());
+            return this;
+        }
+
+        public final Builder setExtraVoltage(Types$Int32Value.Builder builder) {
+            copyOnWrite();
+            ((BatteryTaskOuterClass$BatteryTask) this.instance).setExtraVoltage((Types$Int32Value) builder.build());
+            return this;
+        }
+
+        public final Builder setExtraPresent(Types$BoolValue.Builder builder) {
+            copyOnWrite();
+            ((BatteryTaskOuterClass$BatteryTask) this.instance).setExtraPresent((Types$BoolValue) builder.build());
+            return this;
+        }
+
+        public final Builder setLevel(Types$FloatValue.Builder builder) {
+            copyOnWrite();
+            ((BatteryTaskOuterClass$BatteryTask) this.instance).setLevel((Types$FloatValue) builder.build());
+            return this;
+        }
+
+        public Builder() {
+            super(BatteryTaskOuterClass$BatteryTask.getDefaultInstance());
+        }
+    }
+
+    private void setLevel(Types$FloatValue value) {
+        value.getClass();
+        this.level_ = value;
+    }
+
+    private void setPlugged(Types$StringValue value) {
+        value.getClass();
+        this.plugged_ = value;
+    }
+
+    private void setExtraLevel(Types$Int32Value value) {
+        value.getClass();
+        this.extraLevel_ = value;
+    }
+
+    private void setExtraHealth(Types$Int32Value value) {
+        value.getClass();
+        this.extraHealth_ = value;
+    }
+
+    private void setExtraStatus(Types$Int32Value value) {
+        value.getClass();
+        this.extraStatus_ = value;
+    }
+
+    private void setExtraPresent(Types$BoolValue value) {
+        value.getClass();
+        this.extraPresent_ = value;
+    }
+
+    private void setExtraVoltage(Types$Int32Value value) {
+        value.getClass();
+        this.extraVoltage_ = value;
+    }
+
+    private void setBatteryHealth(Types$StringValue value) {
+        value.getClass();
+        this.batteryHealth_ = value;
+    }
+
+    private void setChargingState(Types$StringValue value) {
+        value.getClass();
+        this.chargingState_ = value;
+    }
+
+    private void setExtraTechnology(Types$StringValue value) {
+        value.getClass();
+        this.extraTechnology_ = value;
+    }
+
+    private void setExtraScaleLevel(Types$Int32Value value) {
+        value.getClass();
+        this.extraScaleLevel_ = value;
+    }
+
+    private void setExtraTemperature(Types$Int32Value value) {
+        value.getClass();
+        this.extraTemperature_ = value;
+    }
+
+    private void setExtraPlugged(Types$Int32Value value) {
+        value.getClass();
+        this.extraPlugged_ = value;
+    }
+
+    static nth.protobuf.android.BatteryTaskOuterClass$BatteryTask getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new nth.protobuf.android.BatteryTaskOuterClass$BatteryTask();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"level_", "plugged_", "extraLevel_", "extraHealth_", "extraStatus_", "extraPresent_", "extraVoltage_", "batteryHealth_", "chargingState_", "extraTechnology_", "extraScaleLevel_", "extraTemperature_", "extraPlugged_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<nth.protobuf.android.BatteryTaskOuterClass$BatteryTask> parser = PARSER;
+                if (parser == null) {
+                    synchronized (nth.protobuf.android.BatteryTaskOuterClass$BatteryTask.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        nth.protobuf.android.BatteryTaskOuterClass$BatteryTask defaultInstance = new nth.protobuf.android.BatteryTaskOuterClass$BatteryTask();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(nth.protobuf.android.BatteryTaskOuterClass$BatteryTask.class, defaultInstance);
+    }
+}
