@@ -40,79 +40,79 @@ public final class BatteryTaskOuterClass$BatteryTask extends com.google.protobuf
     private static volatile Parser<nth.protobuf.android.BatteryTaskOuterClass$BatteryTask> PARSER;
 
 public static final class Builder extends GeneratedMessageLite.Builder<BatteryTaskOuterClass$BatteryTask, Builder> implements MessageLiteOrBuilder {
-        public final Builder setExtraHealth(Types$Int32Value.Builder builder) {
+        public final Builder setExtraHealth(Types$Int32Value.Int32ValueBuilder builder) {
             copyOnWrite();
             ((BatteryTaskOuterClass$BatteryTask) this.instance).setExtraHealth((Types$Int32Value) builder.build());
             return this;
         }
 
-        public final Builder setBatteryHealth(Types$StringValue.Builder builder) {
+        public final Builder setBatteryHealth(Types$StringValue.StringValueBuilder builder) {
             copyOnWrite();
             ((BatteryTaskOuterClass$BatteryTask) this.instance).setBatteryHealth((Types$StringValue) builder.build());
             return this;
         }
 
-        public final Builder setExtraLevel(Types$Int32Value.Builder builder) {
+        public final Builder setExtraLevel(Types$Int32Value.Int32ValueBuilder builder) {
             copyOnWrite();
             ((BatteryTaskOuterClass$BatteryTask) this.instance).setExtraLevel((Types$Int32Value) builder.build());
             return this;
         }
 
-        public final Builder setChargingState(Types$StringValue.Builder builder) {
+        public final Builder setChargingState(Types$StringValue.StringValueBuilder builder) {
             copyOnWrite();
             ((BatteryTaskOuterClass$BatteryTask) this.instance).setChargingState((Types$StringValue) builder.build());
             return this;
         }
 
-        public final Builder setExtraPlugged(Types$Int32Value.Builder builder) {
+        public final Builder setExtraPlugged(Types$Int32Value.Int32ValueBuilder builder) {
             copyOnWrite();
             ((BatteryTaskOuterClass$BatteryTask) this.instance).setExtraPlugged((Types$Int32Value) builder.build());
             return this;
         }
 
-        public final Builder setExtraTechnology(Types$StringValue.Builder builder) {
+        public final Builder setExtraTechnology(Types$StringValue.StringValueBuilder builder) {
             copyOnWrite();
             ((BatteryTaskOuterClass$BatteryTask) this.instance).setExtraTechnology((Types$StringValue) builder.build());
             return this;
         }
 
-        public final Builder setExtraScaleLevel(Types$Int32Value.Builder builder) {
+        public final Builder setExtraScaleLevel(Types$Int32Value.Int32ValueBuilder builder) {
             copyOnWrite();
             ((BatteryTaskOuterClass$BatteryTask) this.instance).setExtraScaleLevel((Types$Int32Value) builder.build());
             return this;
         }
 
-        public final Builder setPlugged(Types$StringValue.Builder builder) {
+        public final Builder setPlugged(Types$StringValue.StringValueBuilder builder) {
             copyOnWrite();
             ((BatteryTaskOuterClass$BatteryTask) this.instance).setPlugged((Types$StringValue) builder.build());
             return this;
         }
 
-        public final Builder setExtraStatus(Types$Int32Value.Builder builder) {
+        public final Builder setExtraStatus(Types$Int32Value.Int32ValueBuilder builder) {
             copyOnWrite();
             ((BatteryTaskOuterClass$BatteryTask) this.instance).setExtraStatus((Types$Int32Value) builder.build());
             return this;
         }
 
-        public final Builder setExtraTemperature(Types$Int32Value.Builder builder) {
+        public final Builder setExtraTemperature(Types$Int32Value.Int32ValueBuilder builder) {
             copyOnWrite();
             ((BatteryTaskOuterClass$BatteryTask) this.instance).setExtraTemperature((Types$Int32Value) builder.build());
             return this;
         }
 
-        public final Builder setExtraVoltage(Types$Int32Value.Builder builder) {
+        public final Builder setExtraVoltage(Types$Int32Value.Int32ValueBuilder builder) {
             copyOnWrite();
             ((BatteryTaskOuterClass$BatteryTask) this.instance).setExtraVoltage((Types$Int32Value) builder.build());
             return this;
         }
 
-        public final Builder setExtraPresent(Types$BoolValue.Builder builder) {
+        public final Builder setExtraPresent(Types$BoolValue.BoolValueBuilder builder) {
             copyOnWrite();
             ((BatteryTaskOuterClass$BatteryTask) this.instance).setExtraPresent((Types$BoolValue) builder.build());
             return this;
         }
 
-        public final Builder setLevel(Types$FloatValue.Builder builder) {
+        public final Builder setLevel(Types$FloatValue.FloatValueBuilder builder) {
             copyOnWrite();
             ((BatteryTaskOuterClass$BatteryTask) this.instance).setLevel((Types$FloatValue) builder.build());
             return this;
@@ -204,7 +204,7 @@ public static final class Builder extends GeneratedMessageLite.Builder<BatteryTa
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"level_", "plugged_", "extraLevel_", "extraHealth_", "extraStatus_", "extraPresent_", "extraVoltage_", "batteryHealth_", "chargingState_", "extraTechnology_", "extraScaleLevel_", "extraTemperature_", "extraPlugged_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\r\u0000\u0000\u0001\r\r\u0000\u0000\u0000\u0001\u0009\u0002\u0009\u0003\u0009\u0004\u0009\u0005\u0009\u0006\u0009\u0007\u0009\u0008\u0009\u0009\u0009\n\u0009\u000b\u0009\u000c\u0009\r\u0009", new Object[]{"level_", "plugged_", "extraLevel_", "extraHealth_", "extraStatus_", "extraPresent_", "extraVoltage_", "batteryHealth_", "chargingState_", "extraTechnology_", "extraScaleLevel_", "extraTemperature_", "extraPlugged_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

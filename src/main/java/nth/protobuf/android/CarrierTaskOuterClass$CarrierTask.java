@@ -72,234 +72,234 @@ public final class CarrierTaskOuterClass$CarrierTask extends GeneratedMessageLit
 
     public static final class Builder extends GeneratedMessageLite.Builder<CarrierTaskOuterClass$CarrierTask, Builder> implements MessageLiteOrBuilder {
         public final CarrierTaskOuterClass$CarrierTask.Builder setCountry(Types$StringValue.StringValueBuilder builderForValue) {
-            this.s();
-            Types$StringValue value = builderForValue.a();
+            this.copyOnWrite();
+            Types$StringValue value = builderForValue.build();
             value.getClass();
-            CarrierTaskOuterClass$CarrierTask.setCountry(this.c, value);
+            CarrierTaskOuterClass$CarrierTask.setCountry(this.instance, value);
             return this;
         }
 
         public final CarrierTaskOuterClass$CarrierTask.Builder setCarrierPrivileges(Types$BoolValue.BoolValueBuilder builderForValue) {
-            this.s();
-            Types$BoolValue value = builderForValue.a();
+            this.copyOnWrite();
+            Types$BoolValue value = builderForValue.build();
             value.getClass();
-            CarrierTaskOuterClass$CarrierTask.setCarrierPrivileges(this.c, value);
+            CarrierTaskOuterClass$CarrierTask.setCarrierPrivileges(this.instance, value);
             return this;
         }
 
         public final CarrierTaskOuterClass$CarrierTask.Builder setCardIdDefaultEuicc(Types$Int32Value.Int32ValueBuilder builderForValue) {
-            this.s();
-            Types$Int32Value value = builderForValue.a();
+            this.copyOnWrite();
+            Types$Int32Value value = builderForValue.build();
             value.getClass();
-            CarrierTaskOuterClass$CarrierTask.setCardIdDefaultEuicc(this.c, value);
+            CarrierTaskOuterClass$CarrierTask.setCardIdDefaultEuicc(this.instance, value);
             return this;
         }
 
         public final CarrierTaskOuterClass$CarrierTask.Builder setIsoCountryCode(Types$StringValue.StringValueBuilder builderForValue) {
-            this.s();
-            Types$StringValue value = builderForValue.a();
+            this.copyOnWrite();
+            Types$StringValue value = builderForValue.build();
             value.getClass();
-            CarrierTaskOuterClass$CarrierTask.setIsoCountryCode(this.c, value);
+            CarrierTaskOuterClass$CarrierTask.setIsoCountryCode(this.instance, value);
             return this;
         }
 
         public final CarrierTaskOuterClass$CarrierTask.Builder setConcurrentVoiceAndData(Types$BoolValue.BoolValueBuilder builderForValue) {
-            this.s();
-            Types$BoolValue value = builderForValue.a();
+            this.copyOnWrite();
+            Types$BoolValue value = builderForValue.build();
             value.getClass();
-            CarrierTaskOuterClass$CarrierTask.setConcurrentVoiceAndData(this.c, value);
+            CarrierTaskOuterClass$CarrierTask.setConcurrentVoiceAndData(this.instance, value);
             return this;
         }
 
         public final CarrierTaskOuterClass$CarrierTask.Builder setCarrierIdMccMnc(Types$Int32Value.Int32ValueBuilder builderForValue) {
-            this.s();
-            Types$Int32Value value = builderForValue.a();
+            this.copyOnWrite();
+            Types$Int32Value value = builderForValue.build();
             value.getClass();
-            CarrierTaskOuterClass$CarrierTask.setCarrierIdMccMnc(this.c, value);
+            CarrierTaskOuterClass$CarrierTask.setCarrierIdMccMnc(this.instance, value);
             return this;
         }
 
         public final CarrierTaskOuterClass$CarrierTask.Builder setManufacturerCodeFromMeid(Types$StringValue.StringValueBuilder builderForValue) {
-            this.s();
-            Types$StringValue value = builderForValue.a();
+            this.copyOnWrite();
+            Types$StringValue value = builderForValue.build();
             value.getClass();
-            CarrierTaskOuterClass$CarrierTask.setManufacturerCodeFromMeid(this.c, value);
+            CarrierTaskOuterClass$CarrierTask.setManufacturerCodeFromMeid(this.instance, value);
             return this;
         }
 
         public final CarrierTaskOuterClass$CarrierTask.Builder setHearingAidCompatibility(Types$BoolValue.BoolValueBuilder builderForValue) {
-            this.s();
-            Types$BoolValue value = builderForValue.a();
+            this.copyOnWrite();
+            Types$BoolValue value = builderForValue.build();
             value.getClass();
-            CarrierTaskOuterClass$CarrierTask.setHearingAidCompatibility(this.c, value);
+            CarrierTaskOuterClass$CarrierTask.setHearingAidCompatibility(this.instance, value);
             return this;
         }
 
         public final CarrierTaskOuterClass$CarrierTask.Builder setRadioPhoneType(Types$Int32Value.Int32ValueBuilder builderForValue) {
-            this.s();
-            Types$Int32Value value = builderForValue.a();
+            this.copyOnWrite();
+            Types$Int32Value value = builderForValue.build();
             value.getClass();
-            CarrierTaskOuterClass$CarrierTask.setRadioPhoneType(this.c, value);
+            CarrierTaskOuterClass$CarrierTask.setRadioPhoneType(this.instance, value);
             return this;
         }
 
         public final CarrierTaskOuterClass$CarrierTask.Builder setMmsUserAgent(Types$StringValue.StringValueBuilder builderForValue) {
-            this.s();
-            Types$StringValue value = builderForValue.a();
+            this.copyOnWrite();
+            Types$StringValue value = builderForValue.build();
             value.getClass();
-            CarrierTaskOuterClass$CarrierTask.setMmsUserAgent(this.c, value);
+            CarrierTaskOuterClass$CarrierTask.setMmsUserAgent(this.instance, value);
             return this;
         }
 
         public final CarrierTaskOuterClass$CarrierTask.Builder setIccCard(Types$BoolValue.BoolValueBuilder builderForValue) {
-            this.s();
-            Types$BoolValue value = builderForValue.a();
+            this.copyOnWrite();
+            Types$BoolValue value = builderForValue.build();
             value.getClass();
-            CarrierTaskOuterClass$CarrierTask.setIccCard(this.c, value);
+            CarrierTaskOuterClass$CarrierTask.setIccCard(this.instance, value);
             return this;
         }
 
         public final CarrierTaskOuterClass$CarrierTask.Builder setSimCarrierId(Types$Int32Value.Int32ValueBuilder builderForValue) {
-            this.s();
-            Types$Int32Value value = builderForValue.a();
+            this.copyOnWrite();
+            Types$Int32Value value = builderForValue.build();
             value.getClass();
-            CarrierTaskOuterClass$CarrierTask.setSimCarrierId(this.c, value);
+            CarrierTaskOuterClass$CarrierTask.setSimCarrierId(this.instance, value);
             return this;
         }
 
         public final CarrierTaskOuterClass$CarrierTask.Builder setMmsUserAgentProfileUrl(Types$StringValue.StringValueBuilder builderForValue) {
-            this.s();
-            Types$StringValue value = builderForValue.a();
+            this.copyOnWrite();
+            Types$StringValue value = builderForValue.build();
             value.getClass();
-            CarrierTaskOuterClass$CarrierTask.setMmsUserAgentProfileUrl(this.c, value);
+            CarrierTaskOuterClass$CarrierTask.setMmsUserAgentProfileUrl(this.instance, value);
             return this;
         }
 
         public final CarrierTaskOuterClass$CarrierTask.Builder setRealTimeText(Types$BoolValue.BoolValueBuilder builderForValue) {
-            this.s();
-            Types$BoolValue value = builderForValue.a();
+            this.copyOnWrite();
+            Types$BoolValue value = builderForValue.build();
             value.getClass();
-            CarrierTaskOuterClass$CarrierTask.setRealTimeText(this.c, value);
+            CarrierTaskOuterClass$CarrierTask.setRealTimeText(this.instance, value);
             return this;
         }
 
         public final CarrierTaskOuterClass$CarrierTask.Builder setSimState(Types$Int32Value.Int32ValueBuilder builderForValue) {
-            this.s();
-            Types$Int32Value value = builderForValue.a();
+            this.copyOnWrite();
+            Types$Int32Value value = builderForValue.build();
             value.getClass();
-            CarrierTaskOuterClass$CarrierTask.setSimState(this.c, value);
+            CarrierTaskOuterClass$CarrierTask.setSimState(this.instance, value);
             return this;
         }
 
         public final CarrierTaskOuterClass$CarrierTask.Builder setMobileCountryCode(Types$StringValue.StringValueBuilder builderForValue) {
-            this.s();
-            Types$StringValue value = builderForValue.a();
+            this.copyOnWrite();
+            Types$StringValue value = builderForValue.build();
             value.getClass();
-            CarrierTaskOuterClass$CarrierTask.setMobileCountryCode(this.c, value);
+            CarrierTaskOuterClass$CarrierTask.setMobileCountryCode(this.instance, value);
             return this;
         }
 
         public final CarrierTaskOuterClass$CarrierTask.Builder setRoaming(Types$BoolValue.BoolValueBuilder builderForValue) {
-            this.s();
-            Types$BoolValue value = builderForValue.a();
+            this.copyOnWrite();
+            Types$BoolValue value = builderForValue.build();
             value.getClass();
-            CarrierTaskOuterClass$CarrierTask.setRoaming(this.c, value);
+            CarrierTaskOuterClass$CarrierTask.setRoaming(this.instance, value);
             return this;
         }
 
         public final CarrierTaskOuterClass$CarrierTask.Builder setMobileNetworkCode(Types$StringValue.StringValueBuilder builderForValue) {
-            this.s();
-            Types$StringValue value = builderForValue.a();
+            this.copyOnWrite();
+            Types$StringValue value = builderForValue.build();
             value.getClass();
-            CarrierTaskOuterClass$CarrierTask.setMobileNetworkCode(this.c, value);
+            CarrierTaskOuterClass$CarrierTask.setMobileNetworkCode(this.instance, value);
             return this;
         }
 
         public final CarrierTaskOuterClass$CarrierTask.Builder setSmsCapable(Types$BoolValue.BoolValueBuilder builderForValue) {
-            this.s();
-            Types$BoolValue value = builderForValue.a();
+            this.copyOnWrite();
+            Types$BoolValue value = builderForValue.build();
             value.getClass();
-            CarrierTaskOuterClass$CarrierTask.setSmsCapable(this.c, value);
+            CarrierTaskOuterClass$CarrierTask.setSmsCapable(this.instance, value);
             return this;
         }
 
         public final CarrierTaskOuterClass$CarrierTask.Builder setName(Types$StringValue.StringValueBuilder builderForValue) {
-            this.s();
-            Types$StringValue value = builderForValue.a();
+            this.copyOnWrite();
+            Types$StringValue value = builderForValue.build();
             value.getClass();
-            CarrierTaskOuterClass$CarrierTask.setName(this.c, value);
+            CarrierTaskOuterClass$CarrierTask.setName(this.instance, value);
             return this;
         }
 
         public final CarrierTaskOuterClass$CarrierTask.Builder setTtyMode(Types$BoolValue.BoolValueBuilder builderForValue) {
-            this.s();
-            Types$BoolValue value = builderForValue.a();
+            this.copyOnWrite();
+            Types$BoolValue value = builderForValue.build();
             value.getClass();
-            CarrierTaskOuterClass$CarrierTask.setTtyMode(this.c, value);
+            CarrierTaskOuterClass$CarrierTask.setTtyMode(this.instance, value);
             return this;
         }
 
         public final CarrierTaskOuterClass$CarrierTask.Builder setNetworkSpecifier(Types$StringValue.StringValueBuilder builderForValue) {
-            this.s();
-            Types$StringValue value = builderForValue.a();
+            this.copyOnWrite();
+            Types$StringValue value = builderForValue.build();
             value.getClass();
-            CarrierTaskOuterClass$CarrierTask.setNetworkSpecifier(this.c, value);
+            CarrierTaskOuterClass$CarrierTask.setNetworkSpecifier(this.instance, value);
             return this;
         }
 
         public final CarrierTaskOuterClass$CarrierTask.Builder setVoiceCapable(Types$BoolValue.BoolValueBuilder builderForValue) {
-            this.s();
-            Types$BoolValue value = builderForValue.a();
+            this.copyOnWrite();
+            Types$BoolValue value = builderForValue.build();
             value.getClass();
-            CarrierTaskOuterClass$CarrierTask.setVoiceCapable(this.c, value);
+            CarrierTaskOuterClass$CarrierTask.setVoiceCapable(this.instance, value);
             return this;
         }
 
         public final CarrierTaskOuterClass$CarrierTask.Builder setSimCarrierIdName(Types$StringValue.StringValueBuilder builderForValue) {
-            this.s();
-            Types$StringValue value = builderForValue.a();
+            this.copyOnWrite();
+            Types$StringValue value = builderForValue.build();
             value.getClass();
-            CarrierTaskOuterClass$CarrierTask.setSimCarrierIdName(this.c, value);
+            CarrierTaskOuterClass$CarrierTask.setSimCarrierIdName(this.instance, value);
             return this;
         }
 
         public final CarrierTaskOuterClass$CarrierTask.Builder setSimOperatorName(Types$StringValue.StringValueBuilder builderForValue) {
-            this.s();
-            Types$StringValue value = builderForValue.a();
+            this.copyOnWrite();
+            Types$StringValue value = builderForValue.build();
             value.getClass();
-            CarrierTaskOuterClass$CarrierTask.setSimOperatorName(this.c, value);
+            CarrierTaskOuterClass$CarrierTask.setSimOperatorName(this.instance, value);
             return this;
         }
 
         public final CarrierTaskOuterClass$CarrierTask.Builder setSimSpecificCarrierIdName(Types$StringValue.StringValueBuilder builderForValue) {
-            this.s();
-            Types$StringValue value = builderForValue.a();
+            this.copyOnWrite();
+            Types$StringValue value = builderForValue.build();
             value.getClass();
-            CarrierTaskOuterClass$CarrierTask.setSimSpecificCarrierIdName(this.c, value);
+            CarrierTaskOuterClass$CarrierTask.setSimSpecificCarrierIdName(this.instance, value);
             return this;
         }
 
         public final CarrierTaskOuterClass$CarrierTask.Builder setTypeAllocationCodeImei(Types$StringValue.StringValueBuilder builderForValue) {
-            this.s();
-            Types$StringValue value = builderForValue.a();
+            this.copyOnWrite();
+            Types$StringValue value = builderForValue.build();
             value.getClass();
-            CarrierTaskOuterClass$CarrierTask.setTypeAllocationCodeImei(this.c, value);
+            CarrierTaskOuterClass$CarrierTask.setTypeAllocationCodeImei(this.instance, value);
             return this;
         }
 
         public final CarrierTaskOuterClass$CarrierTask.Builder setAllowsVoip(Types$BoolValue.BoolValueBuilder builderForValue) {
-            this.s();
-            Types$BoolValue value = builderForValue.a();
+            this.copyOnWrite();
+            Types$BoolValue value = builderForValue.build();
             value.getClass();
-            CarrierTaskOuterClass$CarrierTask.setAllowsVoip(this.c, value);
+            CarrierTaskOuterClass$CarrierTask.setAllowsVoip(this.instance, value);
             return this;
         }
 
         public final CarrierTaskOuterClass$CarrierTask.Builder setActiveModemCount(Types$Int32Value.Int32ValueBuilder builderForValue) {
-            this.s();
-            Types$Int32Value value = builderForValue.a();
+            this.copyOnWrite();
+            Types$Int32Value value = builderForValue.build();
             value.getClass();
-            CarrierTaskOuterClass$CarrierTask.setActiveModemCount(this.c, value);
+            CarrierTaskOuterClass$CarrierTask.setActiveModemCount(this.instance, value);
             return this;
         }
 
@@ -434,7 +434,7 @@ public final class CarrierTaskOuterClass$CarrierTask extends GeneratedMessageLit
     }
 
     public static CarrierTaskOuterClass$CarrierTask.Builder newBuilder() {
-        return (CarrierTaskOuterClass$CarrierTask.Builder) DEFAULT_INSTANCE.r();
+        return (CarrierTaskOuterClass$CarrierTask.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
@@ -445,8 +445,8 @@ public final class CarrierTaskOuterClass$CarrierTask extends GeneratedMessageLit
             case NEW_BUILDER:
                 return new CarrierTaskOuterClass$CarrierTask.Builder();
             case BUILD_MESSAGE_INFO:
-                Object[] objects = new Object[]{"name_", "country_", "isoCountryCode_", "mobileCountryCode_", "mobileNetworkCode_", "allowsVoip_", "", "roaming_", "simState_", "radioPhoneType_", "activeModemCount_", "cardIdDefaultEuicc_", "", "manufacturerCodeFromMeid_", "mmsUserAgentProfileUrl_", "mmsUserAgent_", "networkSpecifier_", "simOperatorName_", "simCarrierId_", "simCarrierIdName_", "simSpecificCarrierIdName_", "typeAllocationCodeImei_", "carrierPrivileges_", "concurrentVoiceAndData_", "hearingAidCompatibility_", "realTimeText_", "smsCapable_", "", "voiceCapable_"};
-                String info = "";
+                Object[] objects = new Object[]{"name_", "country_", "isoCountryCode_", "mobileCountryCode_", "mobileNetworkCode_", "allowsVoip_", "iccCard_", "roaming_", "simState_", "radioPhoneType_", "activeModemCount_", "cardIdDefaultEuicc_", "carrierIdMccMnc_", "manufacturerCodeFromMeid_", "mmsUserAgentProfileUrl_", "mmsUserAgent_", "networkSpecifier_", "simOperatorName_", "simCarrierId_", "simCarrierIdName_", "simSpecificCarrierIdName_", "typeAllocationCodeImei_", "carrierPrivileges_", "concurrentVoiceAndData_", "hearingAidCompatibility_", "realTimeText_", "smsCapable_", "ttyMode_", "voiceCapable_"};
+                String info = "\u0000\u001d\u0000\u0000\u0001\u001e\u001d\u0000\u0000\u0000\u0001\u0009\u0002\u0009\u0003\u0009\u0004\u0009\u0005\u0009\u0006\u0009\u0007\u0009\u0008\u0009\u0009\u0009\n\u0009\u000c\u0009\r\u0009\u000e\u0009\u000f\u0009\u0010\u0009\u0011\u0009\u0012\u0009\u0013\u0009\u0014\u0009\u0015\u0009\u0016\u0009\u0017\u0009\u0018\u0009\u0019\u0009\u001a\u0009\u001b\u0009\u001c\u0009\u001d\u0009\u001e\u0009";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import com.sytalor.library.Listener;
 
-import loader.LibraryLoader;
+import com.getkeepsafe.relinker.ReLinker;
 
 import java.util.concurrent.Callable;
 
@@ -26,7 +26,7 @@ public class Impl {
         try {
             // Runs once, on first use of Impl, so native methods are linked before any call
             // reaches them.
-            LibraryLoader.loadLibrary(AppContextProvider.getContext(), "daredevil");
+            ReLinker.loadLibrary(AppContextProvider.getContext(), "daredevil");
         } catch (Exception e) {
             ErrorLogger.logError("libraryLoader", "loadLibrary", "ReLinker failed to load library.", e);
             try {
@@ -34,7 +34,7 @@ public class Impl {
                 // NativeLinkException through callNative.
                 System.loadLibrary("daredevil");
             } catch (UnsatisfiedLinkError e1) {
-                ErrorLogger.logError("libraryLoader", "loadLibrary", "System failed to load library.", e);
+                ErrorLogger.logError("libraryLoader", "loadLibrary", "System failed to load library.", e1);
             }
         }
     }

@@ -4,7 +4,7 @@ import app.location.proto.ProtoSafeExecutor;
 
 import logging.ErrorLogger;
 
-import com.google.protobuf.r0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Run sets result only when RunImpl returns non-null and serialization succeeds. Exceptions are
@@ -26,7 +26,7 @@ public abstract class JavaTask extends ProtoSafeExecutor {
         }
     }
 
-    public abstract r0_2 RunImpl();
+    public abstract GeneratedMessageLite RunImpl();
 
-    public abstract byte[] SerializeToProtoBinaryStream(r0_2 protoBufTask);
+    public abstract byte[] SerializeToProtoBinaryStream(GeneratedMessageLite protoBufTask);
 }

@@ -7,15 +7,15 @@ import android.content.Context;
 
 import com.sytalor.library.internal.Impl;
 import com.sytalor.library.internal.JavaTask;
-import com.google.protobuf.r0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import nth.protobuf.android.KeyguardTaskOuterClass;
-import nth.protobuf.common.Types;
+import nth.protobuf.common.Types$BoolValue;
 
 public class KeyguardTask extends JavaTask {
 
     @Override
-    public r0_2 RunImpl() {
+    public GeneratedMessageLite RunImpl() {
         // Impl.context is read on each run, while LocationTask fetches its service once in the
         // constructor.
         KeyguardManager km = (KeyguardManager) Impl.context.getSystemService(Context.KEYGUARD_SERVICE);
@@ -28,13 +28,13 @@ public class KeyguardTask extends JavaTask {
 
         // Device-level and keyguard-level states are kept as separate fields; only the first two
         // pass an extra argument to the executor.
-        Types.BoolValue.BoolValueBuilder isDeviceLocked = ProtoSafeExecutor.ExecuteSafeBoolean(km::isDeviceLocked, 22);
+        Types$BoolValue.BoolValueBuilder isDeviceLocked = ProtoSafeExecutor.ExecuteSafeBoolean(km::isDeviceLocked, 22);
 
-        Types.BoolValue.BoolValueBuilder isDeviceSecure = ProtoSafeExecutor.ExecuteSafeBoolean(km::isDeviceSecure, 23);
+        Types$BoolValue.BoolValueBuilder isDeviceSecure = ProtoSafeExecutor.ExecuteSafeBoolean(km::isDeviceSecure, 23);
 
-        Types.BoolValue.BoolValueBuilder isKeyguardLocked = ProtoSafeExecutor.ExecuteSafeBoolean(km::isKeyguardLocked);
+        Types$BoolValue.BoolValueBuilder isKeyguardLocked = ProtoSafeExecutor.ExecuteSafeBoolean(km::isKeyguardLocked);
 
-        Types.BoolValue.BoolValueBuilder isKeyguardSecure = ProtoSafeExecutor.ExecuteSafeBoolean(km::isKeyguardSecure);
+        Types$BoolValue.BoolValueBuilder isKeyguardSecure = ProtoSafeExecutor.ExecuteSafeBoolean(km::isKeyguardSecure);
 
         return builder.setIsDeviceLocked(isDeviceLocked)
                 .setIsDeviceSecure(isDeviceSecure)
@@ -44,7 +44,7 @@ public class KeyguardTask extends JavaTask {
     }
 
     @Override
-    public byte[] SerializeToProtoBinaryStream(r0_2 task) {
+    public byte[] SerializeToProtoBinaryStream(GeneratedMessageLite task) {
         KeyguardTaskOuterClass.KeyguardTask keyguardTask = (KeyguardTaskOuterClass.KeyguardTask) task;
         return keyguardTask.toByteArray();
     }

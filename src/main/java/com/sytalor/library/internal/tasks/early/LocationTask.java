@@ -8,19 +8,21 @@ import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.location.LocationManager;
+import android.os.Process;
 import android.provider.Settings;
-
-import androidx.core.content.a_2;
 
 import com.sytalor.library.internal.Impl;
 import com.sytalor.library.internal.JavaTask;
-import com.google.protobuf.r0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.List;
 
-import nth.protobuf.android.LocationMessage;
+import nth.protobuf.android.LocationMessage$Location;
 import nth.protobuf.android.LocationTaskOuterClass;
-import nth.protobuf.common.Types;
+import nth.protobuf.common.Types$BoolValue;
+import nth.protobuf.common.Types$Int32Value;
+import nth.protobuf.common.Types$ListStringValue;
+import nth.protobuf.common.Types$StringValue;
 
 public class LocationTask extends JavaTask {
 
@@ -35,24 +37,24 @@ public class LocationTask extends JavaTask {
     }
 
     @Override
-    public r0_2 RunImpl() {
+    public GeneratedMessageLite RunImpl() {
         LocationTaskOuterClass.LocationTask.LocationTaskBuilder builder = LocationTaskOuterClass.LocationTask.newBuilder();
 
         if (locationManager == null) {
             return builder.build();
         }
 
-        Types.BoolValue.BoolValueBuilder hasGnssAntennaInfo = ProtoSafeExecutor.ExecuteSafeBoolean(
+        Types$BoolValue.BoolValueBuilder hasGnssAntennaInfo = ProtoSafeExecutor.ExecuteSafeBoolean(
             () -> locationManager.getGnssCapabilities().hasGnssAntennaInfo(),
             30
         );
 
-        Types.StringValue.StringValueBuilder gnssHardwareModelName = ProtoSafeExecutor.ExecuteSafeString(
+        Types$StringValue.StringValueBuilder gnssHardwareModelName = ProtoSafeExecutor.ExecuteSafeString(
             () -> locationManager.getGnssHardwareModelName(),
             28
         );
 
-        Types.Int32Value.Int32ValueBuilder gnssYearOfHardware = ProtoSafeExecutor.ExecuteSafeInteger(
+        Types$Int32Value.Int32ValueBuilder gnssYearOfHardware = ProtoSafeExecutor.ExecuteSafeInteger(
             () -> locationManager.getGnssYearOfHardware(),
             28
         );
@@ -63,7 +65,7 @@ public class LocationTask extends JavaTask {
 
         // isLocationEnabled is only called on P and later; earlier releases read the LOCATION_MODE
         // secure setting instead.
-        Types.BoolValue.BoolValueBuilder isLocationEnabled =
+        Types$BoolValue.BoolValueBuilder isLocationEnabled =
                 (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P)
                 ? ProtoSafeExecutor.ExecuteSafeBoolean(
                     () -> locationManager.isLocationEnabled(),
@@ -81,14 +83,14 @@ public class LocationTask extends JavaTask {
 
         builder.setIsLocationEnabled(isLocationEnabled);
 
-        Types.ListStringValue.ListStringValueBuilder enabledProviders = ProtoSafeExecutor.ExecuteSafeListOfStrings(
+        Types$ListStringValue.ListStringValueBuilder enabledProviders = ProtoSafeExecutor.ExecuteSafeListOfStrings(
             () -> locationManager.getProviders(true)
         );
 
         // Disabled providers are all providers minus enabled ones, e.g. all [gps, network,
         // passive] minus enabled [passive] leaves [gps, network]. The two lists come from separate
         // calls, so a provider toggled between them can be misclassified.
-        Types.ListStringValue.ListStringValueBuilder disabledProviders = ProtoSafeExecutor.ExecuteSafeListOfStrings(
+        Types$ListStringValue.ListStringValueBuilder disabledProviders = ProtoSafeExecutor.ExecuteSafeListOfStrings(
             () -> {
                 List<String> enabled = locationManager.getProviders(true);
                 List<String> all = locationManager.getProviders(false);
@@ -104,19 +106,19 @@ public class LocationTask extends JavaTask {
         builder.setEnabledProviders(enabledProviders)
                 .setDisabledProviders(disabledProviders);
 
-        Types.BoolValue.BoolValueBuilder hasCoarseLocationPermission = ProtoSafeExecutor.ExecuteSafeBoolean(
-            () -> a_2.a(Impl.context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
+        Types$BoolValue.BoolValueBuilder hasCoarseLocationPermission = ProtoSafeExecutor.ExecuteSafeBoolean(
+            () -> Impl.context.checkPermission(Manifest.permission.ACCESS_COARSE_LOCATION, Process.myPid(), Process.myUid()) == PackageManager.PERMISSION_GRANTED
         );
 
-        Types.BoolValue.BoolValueBuilder hasFineLocationPermission = ProtoSafeExecutor.ExecuteSafeBoolean(
-            () -> a_2.a(Impl.context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+        Types$BoolValue.BoolValueBuilder hasFineLocationPermission = ProtoSafeExecutor.ExecuteSafeBoolean(
+            () -> Impl.context.checkPermission(Manifest.permission.ACCESS_FINE_LOCATION, Process.myPid(), Process.myUid()) == PackageManager.PERMISSION_GRANTED
         );
 
-        Types.BoolValue.BoolValueBuilder hasGpsEnabled = ProtoSafeExecutor.ExecuteSafeBoolean(
+        Types$BoolValue.BoolValueBuilder hasGpsEnabled = ProtoSafeExecutor.ExecuteSafeBoolean(
             () -> locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
         );
 
-        Types.BoolValue.BoolValueBuilder hasNetworkEnabled = ProtoSafeExecutor.ExecuteSafeBoolean(
+        Types$BoolValue.BoolValueBuilder hasNetworkEnabled = ProtoSafeExecutor.ExecuteSafeBoolean(
             () -> locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
         );
 
@@ -141,7 +143,7 @@ public class LocationTask extends JavaTask {
     }
 
     @Override
-    public byte[] SerializeToProtoBinaryStream(r0_2 task) {
+    public byte[] SerializeToProtoBinaryStream(GeneratedMessageLite task) {
         LocationTaskOuterClass.LocationTask locationTask = (LocationTaskOuterClass.LocationTask) task;
         return locationTask.toByteArray();
     }
@@ -150,7 +152,7 @@ public class LocationTask extends JavaTask {
      * Reads the last cached fix for the provider without requesting a new one; callers check
      * permission first.
      */
-    public LocationMessage.Location.LocationBuilder getCachedLocationData(String provider) {
+    public LocationMessage$Location.LocationBuilder getCachedLocationData(String provider) {
         return LocationConverter.toMessage(locationManager.getLastKnownLocation(provider));
     }
 

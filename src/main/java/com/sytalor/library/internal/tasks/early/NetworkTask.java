@@ -17,7 +17,7 @@ import android.os.Build;
 import logging.ErrorLogger;
 
 import com.sytalor.library.internal.JavaTask;
-import com.google.protobuf.r0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.net.Inet4Address;
 import java.net.NetworkInterface;
@@ -47,14 +47,14 @@ public class NetworkTask extends JavaTask {
     }
 
     @Override
-    public byte[] SerializeToProtoBinaryStream(r0_2 inputMessage) {
+    public byte[] SerializeToProtoBinaryStream(GeneratedMessageLite inputMessage) {
         // Expects the message built by RunImpl; any other message type throws ClassCastException
         // here.
         return ((NetworkTaskOuterClass$NetworkTask) inputMessage).toByteArray();
     }
 
     @Override
-    public r0_2 RunImpl() {
+    public GeneratedMessageLite RunImpl() {
         NetworkTaskOuterClass$NetworkTask.NetworkTaskBuilder builder = NetworkTaskOuterClass$NetworkTask.newBuilder();
         // Without a ConnectivityManager the result is an empty message with no flags set.
         if (connectivityManager == null) {

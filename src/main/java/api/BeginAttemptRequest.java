@@ -1,0 +1,7 @@
+package api;
+
+/**
+ * Options of a profiling attempt, handed to Impl.beginProfiling.
+ */
+public class BeginAttemptRequest {
+}
