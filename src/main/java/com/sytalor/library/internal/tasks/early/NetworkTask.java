@@ -270,7 +270,7 @@ public class NetworkTask extends JavaTask {
      */
     private boolean isNetworkConnectedDeprecated(ConnectivityManager cm, Network network) {
         NetworkInfo info = cm.getNetworkInfo(network);
-        return info.isConnected();
+        return info != null && info.isConnected();
     }
 
     /**
