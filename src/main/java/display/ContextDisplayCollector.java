@@ -22,12 +22,12 @@ public final class ContextDisplayCollector implements DisplayCollector {
         DisplayManager displayManager = (DisplayManager) context.getSystemService(Context.DISPLAY_SERVICE);
         Display[] displays = displayManager.getDisplays();
         DisplayInfo[] infos = new DisplayInfo[displays.length];
+        boolean atLeastO = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
         for (int i = 0; i < displays.length; i++) {
             Display display = displays[i];
             DisplayMetrics metrics = new DisplayMetrics();
             display.getRealMetrics(metrics);
             int flags = display.getFlags();
-            boolean atLeastO = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
             infos[i] = new DisplayInfo(
                     display.getDisplayId(),
                     display.getName(),
