@@ -178,43 +178,39 @@ public class NetworkTask extends JavaTask {
                     .setOwnerUid(ownerUid)
                     .setSignalStrength(signalStrength);
 
-            // The literals are the NetworkCapabilities TRANSPORT_* constants, from 0 (cellular)
-            // through 6 (LoWPAN). The setter names must stay in step with these numbers.
-            builder.setTransportCellular(ProtoSafeExecutor.ExecuteSafeBoolean(() -> networkCapability.hasTransport(0)));
-            builder.setTransportWifi(ProtoSafeExecutor.ExecuteSafeBoolean(() -> networkCapability.hasTransport(1)));
-            builder.setTransportBluetooth(ProtoSafeExecutor.ExecuteSafeBoolean(() -> networkCapability.hasTransport(2)));
-            builder.setTransportEthernet(ProtoSafeExecutor.ExecuteSafeBoolean(() -> networkCapability.hasTransport(3)));
-            builder.setTransportVpn(ProtoSafeExecutor.ExecuteSafeBoolean(() -> networkCapability.hasTransport(4)));
-            builder.setTransportWifiAware(ProtoSafeExecutor.ExecuteSafeBoolean(() -> networkCapability.hasTransport(5), Build.VERSION_CODES.O));
-            builder.setTransportLowpan(ProtoSafeExecutor.ExecuteSafeBoolean(() -> networkCapability.hasTransport(6), Build.VERSION_CODES.O_MR1));
+            builder.setTransportCellular(ProtoSafeExecutor.ExecuteSafeBoolean(() -> networkCapability.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)));
+            builder.setTransportWifi(ProtoSafeExecutor.ExecuteSafeBoolean(() -> networkCapability.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)));
+            builder.setTransportBluetooth(ProtoSafeExecutor.ExecuteSafeBoolean(() -> networkCapability.hasTransport(NetworkCapabilities.TRANSPORT_BLUETOOTH)));
+            builder.setTransportEthernet(ProtoSafeExecutor.ExecuteSafeBoolean(() -> networkCapability.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)));
+            builder.setTransportVpn(ProtoSafeExecutor.ExecuteSafeBoolean(() -> networkCapability.hasTransport(NetworkCapabilities.TRANSPORT_VPN)));
+            builder.setTransportWifiAware(ProtoSafeExecutor.ExecuteSafeBoolean(() -> networkCapability.hasTransport(NetworkCapabilities.TRANSPORT_WIFI_AWARE), Build.VERSION_CODES.O));
+            builder.setTransportLowpan(ProtoSafeExecutor.ExecuteSafeBoolean(() -> networkCapability.hasTransport(NetworkCapabilities.TRANSPORT_LOWPAN), Build.VERSION_CODES.O_MR1));
 
-            // The literals are the NetworkCapabilities NET_CAPABILITY_* constants, matched by the
-            // setter names. 22 and 24 are not queried, and the later ones carry the API level
-            // their constant needs.
-            builder.setCapabilityMms(ProtoSafeExecutor.ExecuteSafeBoolean(() -> networkCapability.hasCapability(0)));
-            builder.setCapabilitySupl(ProtoSafeExecutor.ExecuteSafeBoolean(() -> networkCapability.hasCapability(1)));
-            builder.setCapabilityDun(ProtoSafeExecutor.ExecuteSafeBoolean(() -> networkCapability.hasCapability(2)));
-            builder.setCapabilityFota(ProtoSafeExecutor.ExecuteSafeBoolean(() -> networkCapability.hasCapability(3)));
-            builder.setCapabilityIms(ProtoSafeExecutor.ExecuteSafeBoolean(() -> networkCapability.hasCapability(4)));
-            builder.setCapabilityCbs(ProtoSafeExecutor.ExecuteSafeBoolean(() -> networkCapability.hasCapability(5)));
-            builder.setCapabilityWifiP2p(ProtoSafeExecutor.ExecuteSafeBoolean(() -> networkCapability.hasCapability(6)));
-            builder.setCapabilityIa(ProtoSafeExecutor.ExecuteSafeBoolean(() -> networkCapability.hasCapability(7)));
-            builder.setCapabilityRcs(ProtoSafeExecutor.ExecuteSafeBoolean(() -> networkCapability.hasCapability(8)));
-            builder.setCapabilityXcap(ProtoSafeExecutor.ExecuteSafeBoolean(() -> networkCapability.hasCapability(9)));
-            builder.setCapabilityEims(ProtoSafeExecutor.ExecuteSafeBoolean(() -> networkCapability.hasCapability(10)));
-            builder.setCapabilityNotMetered(ProtoSafeExecutor.ExecuteSafeBoolean(() -> networkCapability.hasCapability(11)));
-            builder.setCapabilityInternet(ProtoSafeExecutor.ExecuteSafeBoolean(() -> networkCapability.hasCapability(12)));
-            builder.setCapabilityNotRestricted(ProtoSafeExecutor.ExecuteSafeBoolean(() -> networkCapability.hasCapability(13)));
-            builder.setCapabilityTrusted(ProtoSafeExecutor.ExecuteSafeBoolean(() -> networkCapability.hasCapability(14)));
-            builder.setCapabilityNotVpn(ProtoSafeExecutor.ExecuteSafeBoolean(() -> networkCapability.hasCapability(15)));
-            builder.setCapabilityValidated(ProtoSafeExecutor.ExecuteSafeBoolean(() -> networkCapability.hasCapability(16), Build.VERSION_CODES.M));
-            builder.setCapabilityCaptivePortal(ProtoSafeExecutor.ExecuteSafeBoolean(() ->  networkCapability.hasCapability(17), Build.VERSION_CODES.M));
-            builder.setCapabilityNotRoaming(ProtoSafeExecutor.ExecuteSafeBoolean(() ->  networkCapability.hasCapability(18), Build.VERSION_CODES.P));
-            builder.setCapabilityForeground(ProtoSafeExecutor.ExecuteSafeBoolean(() ->  networkCapability.hasCapability(19), Build.VERSION_CODES.P));
-            builder.setCapabilityNotCongested(ProtoSafeExecutor.ExecuteSafeBoolean(() ->  networkCapability.hasCapability(20), Build.VERSION_CODES.P));
-            builder.setCapabilityNotSuspended(ProtoSafeExecutor.ExecuteSafeBoolean(() ->  networkCapability.hasCapability(21), Build.VERSION_CODES.P));
-            builder.setCapabilityMcx(ProtoSafeExecutor.ExecuteSafeBoolean(() ->  networkCapability.hasCapability(23), Build.VERSION_CODES.Q));
-            builder.setCapabilityTemporarilyNotMetered(ProtoSafeExecutor.ExecuteSafeBoolean(() ->  networkCapability.hasCapability(25), Build.VERSION_CODES.R));
+            // Capabilities added after the first API level carry the level their constant needs.
+            builder.setCapabilityMms(ProtoSafeExecutor.ExecuteSafeBoolean(() -> networkCapability.hasCapability(NetworkCapabilities.NET_CAPABILITY_MMS)));
+            builder.setCapabilitySupl(ProtoSafeExecutor.ExecuteSafeBoolean(() -> networkCapability.hasCapability(NetworkCapabilities.NET_CAPABILITY_SUPL)));
+            builder.setCapabilityDun(ProtoSafeExecutor.ExecuteSafeBoolean(() -> networkCapability.hasCapability(NetworkCapabilities.NET_CAPABILITY_DUN)));
+            builder.setCapabilityFota(ProtoSafeExecutor.ExecuteSafeBoolean(() -> networkCapability.hasCapability(NetworkCapabilities.NET_CAPABILITY_FOTA)));
+            builder.setCapabilityIms(ProtoSafeExecutor.ExecuteSafeBoolean(() -> networkCapability.hasCapability(NetworkCapabilities.NET_CAPABILITY_IMS)));
+            builder.setCapabilityCbs(ProtoSafeExecutor.ExecuteSafeBoolean(() -> networkCapability.hasCapability(NetworkCapabilities.NET_CAPABILITY_CBS)));
+            builder.setCapabilityWifiP2p(ProtoSafeExecutor.ExecuteSafeBoolean(() -> networkCapability.hasCapability(NetworkCapabilities.NET_CAPABILITY_WIFI_P2P)));
+            builder.setCapabilityIa(ProtoSafeExecutor.ExecuteSafeBoolean(() -> networkCapability.hasCapability(NetworkCapabilities.NET_CAPABILITY_IA)));
+            builder.setCapabilityRcs(ProtoSafeExecutor.ExecuteSafeBoolean(() -> networkCapability.hasCapability(NetworkCapabilities.NET_CAPABILITY_RCS)));
+            builder.setCapabilityXcap(ProtoSafeExecutor.ExecuteSafeBoolean(() -> networkCapability.hasCapability(NetworkCapabilities.NET_CAPABILITY_XCAP)));
+            builder.setCapabilityEims(ProtoSafeExecutor.ExecuteSafeBoolean(() -> networkCapability.hasCapability(NetworkCapabilities.NET_CAPABILITY_EIMS)));
+            builder.setCapabilityNotMetered(ProtoSafeExecutor.ExecuteSafeBoolean(() -> networkCapability.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)));
+            builder.setCapabilityInternet(ProtoSafeExecutor.ExecuteSafeBoolean(() -> networkCapability.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)));
+            builder.setCapabilityNotRestricted(ProtoSafeExecutor.ExecuteSafeBoolean(() -> networkCapability.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED)));
+            builder.setCapabilityTrusted(ProtoSafeExecutor.ExecuteSafeBoolean(() -> networkCapability.hasCapability(NetworkCapabilities.NET_CAPABILITY_TRUSTED)));
+            builder.setCapabilityNotVpn(ProtoSafeExecutor.ExecuteSafeBoolean(() -> networkCapability.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN)));
+            builder.setCapabilityValidated(ProtoSafeExecutor.ExecuteSafeBoolean(() -> networkCapability.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED), Build.VERSION_CODES.M));
+            builder.setCapabilityCaptivePortal(ProtoSafeExecutor.ExecuteSafeBoolean(() ->  networkCapability.hasCapability(NetworkCapabilities.NET_CAPABILITY_CAPTIVE_PORTAL), Build.VERSION_CODES.M));
+            builder.setCapabilityNotRoaming(ProtoSafeExecutor.ExecuteSafeBoolean(() ->  networkCapability.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_ROAMING), Build.VERSION_CODES.P));
+            builder.setCapabilityForeground(ProtoSafeExecutor.ExecuteSafeBoolean(() ->  networkCapability.hasCapability(NetworkCapabilities.NET_CAPABILITY_FOREGROUND), Build.VERSION_CODES.P));
+            builder.setCapabilityNotCongested(ProtoSafeExecutor.ExecuteSafeBoolean(() ->  networkCapability.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_CONGESTED), Build.VERSION_CODES.P));
+            builder.setCapabilityNotSuspended(ProtoSafeExecutor.ExecuteSafeBoolean(() ->  networkCapability.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED), Build.VERSION_CODES.P));
+            builder.setCapabilityMcx(ProtoSafeExecutor.ExecuteSafeBoolean(() ->  networkCapability.hasCapability(NetworkCapabilities.NET_CAPABILITY_MCX), Build.VERSION_CODES.Q));
+            builder.setCapabilityTemporarilyNotMetered(ProtoSafeExecutor.ExecuteSafeBoolean(() ->  networkCapability.hasCapability(NetworkCapabilities.NET_CAPABILITY_TEMPORARILY_NOT_METERED), Build.VERSION_CODES.R));
         }
         // Interfaces come from java.net rather than ConnectivityManager. They are only added when
         // an active network and its link properties were found, because the earlier returns skip
@@ -281,7 +277,7 @@ public class NetworkTask extends JavaTask {
         // NetworkInterface.getNetworkInterfaces can throw SocketException. Any exception is
         // logged, and the interfaces added before the failure are still returned.
         try{
-            for (java.net.NetworkInterface ni: Collections.list(java.net.NetworkInterface.getNetworkInterfaces())){
+            for (NetworkInterface ni: Collections.list(NetworkInterface.getNetworkInterfaces())){
                 NetworkInterfaceOuterClass$NetworkInterface.NetworkInterfaceBuilder networkInterfaceBuilder = NetworkInterfaceOuterClass$NetworkInterface.newBuilder();
                 // Each property is read through the safe executor, so a failure on one interface
                 // property does not drop the interface.
