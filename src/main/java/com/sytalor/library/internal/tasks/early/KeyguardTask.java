@@ -4,6 +4,7 @@ import app.location.proto.ProtoSafeExecutor;
 
 import android.app.KeyguardManager;
 import android.content.Context;
+import android.os.Build;
 
 import com.sytalor.library.internal.Impl;
 import com.sytalor.library.internal.JavaTask;
@@ -27,10 +28,10 @@ public class KeyguardTask extends JavaTask {
         }
 
         // Device-level and keyguard-level states are kept as separate fields; only the first two
-        // pass an extra argument to the executor.
-        Types$BoolValue.BoolValueBuilder isDeviceLocked = ProtoSafeExecutor.ExecuteSafeBoolean(km::isDeviceLocked, 22);
+        // pass the API level they need to the executor.
+        Types$BoolValue.BoolValueBuilder isDeviceLocked = ProtoSafeExecutor.ExecuteSafeBoolean(km::isDeviceLocked, Build.VERSION_CODES.LOLLIPOP_MR1);
 
-        Types$BoolValue.BoolValueBuilder isDeviceSecure = ProtoSafeExecutor.ExecuteSafeBoolean(km::isDeviceSecure, 23);
+        Types$BoolValue.BoolValueBuilder isDeviceSecure = ProtoSafeExecutor.ExecuteSafeBoolean(km::isDeviceSecure, Build.VERSION_CODES.M);
 
         Types$BoolValue.BoolValueBuilder isKeyguardLocked = ProtoSafeExecutor.ExecuteSafeBoolean(km::isKeyguardLocked);
 

@@ -8,6 +8,7 @@ import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.location.LocationManager;
+import android.os.Build;
 import android.os.Process;
 import android.provider.Settings;
 
@@ -46,17 +47,17 @@ public class LocationTask extends JavaTask {
 
         Types$BoolValue.BoolValueBuilder hasGnssAntennaInfo = ProtoSafeExecutor.ExecuteSafeBoolean(
             () -> locationManager.getGnssCapabilities().hasGnssAntennaInfo(),
-            30
+            Build.VERSION_CODES.R
         );
 
         Types$StringValue.StringValueBuilder gnssHardwareModelName = ProtoSafeExecutor.ExecuteSafeString(
             () -> locationManager.getGnssHardwareModelName(),
-            28
+            Build.VERSION_CODES.P
         );
 
         Types$Int32Value.Int32ValueBuilder gnssYearOfHardware = ProtoSafeExecutor.ExecuteSafeInteger(
             () -> locationManager.getGnssYearOfHardware(),
-            28
+            Build.VERSION_CODES.P
         );
 
         builder.setHasGnssAntennaInfo(hasGnssAntennaInfo)
@@ -66,10 +67,10 @@ public class LocationTask extends JavaTask {
         // isLocationEnabled is only called on P and later; earlier releases read the LOCATION_MODE
         // secure setting instead.
         Types$BoolValue.BoolValueBuilder isLocationEnabled =
-                (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P)
+                (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
                 ? ProtoSafeExecutor.ExecuteSafeBoolean(
                     () -> locationManager.isLocationEnabled(),
-                    28
+                    Build.VERSION_CODES.P
                 )
                 : ProtoSafeExecutor.ExecuteSafeBoolean(() -> {
                     // A missing setting falls back to LOCATION_MODE_OFF, so it reports location as
@@ -157,10 +158,10 @@ public class LocationTask extends JavaTask {
     }
 
     /**
-     * Despite the parameter name, the first argument is whichever permission check suffices for
-     * the provider; both must be true.
+     * The first argument is whichever permission check suffices for the provider; both must be
+     * true.
      */
-    public boolean hasLocationPermissions(boolean hasFineLocation, boolean hasLocationEnabled) {
-        return hasFineLocation && hasLocationEnabled;
+    public boolean hasLocationPermissions(boolean hasPermission, boolean isProviderEnabled) {
+        return hasPermission && isProviderEnabled;
     }
 }
