@@ -21,43 +21,30 @@ public final class LocationConverter extends ProtoSafeExecutor {
      * Otherwise each getter is wrapped on its own, so one throwing getter sets only that field's
      * error and the rest still get filled.
      */
-    public static LocationMessage$Location.LocationBuilder toMessage(Location obj)
+    public static LocationMessage$Location.LocationBuilder toMessage(Location location)
     {
-        var location = LocationMessage$Location.newBuilder();
-        if (obj == null) return location;
-
-        var builder1 = ProtoSafeExecutor.ExecuteSafeString(() -> obj.getProvider());
-        var builder2 = ProtoSafeExecutor.ExecuteSafeLong(() -> obj.getTime());
-        var builder3 = ProtoSafeExecutor.ExecuteSafeDouble(() -> obj.getLatitude());
-        var builder4 = ProtoSafeExecutor.ExecuteSafeDouble(() -> obj.getLongitude());
-        var builder5 = ProtoSafeExecutor.ExecuteSafeDouble(() -> obj.getAltitude());
-        var builder6 = ProtoSafeExecutor.ExecuteSafeFloat(() -> obj.getBearing());
-        var builder7 = ProtoSafeExecutor.ExecuteSafeFloat(() -> obj.getSpeed());
-        var builder8 = ProtoSafeExecutor.ExecuteSafeFloat(() -> obj.getAccuracy());
+        var builder = LocationMessage$Location.newBuilder();
+        if (location == null) return builder;
 
         // isMock is gated at JELLY_BEAN_MR2 because isFromMockProvider() first appears there. On
         // older devices the field gets API_NOT_SUPPORTED meta and the getter is never called.
-        location.setProvider(builder1)
-                .setTime(builder2)
-                .setLatitude(builder3)
-                .setLongitude(builder4)
-                .setAltitude(builder5)
-                .setBearing(builder6)
-                .setSpeed(builder7)
-                .setAccuracy(builder8)
-                .setIsMock(ProtoSafeExecutor.ExecuteSafeBoolean(() -> isMock(obj),
+        builder.setProvider(ProtoSafeExecutor.ExecuteSafeString(() -> location.getProvider()))
+                .setTime(ProtoSafeExecutor.ExecuteSafeLong(() -> location.getTime()))
+                .setLatitude(ProtoSafeExecutor.ExecuteSafeDouble(() -> location.getLatitude()))
+                .setLongitude(ProtoSafeExecutor.ExecuteSafeDouble(() -> location.getLongitude()))
+                .setAltitude(ProtoSafeExecutor.ExecuteSafeDouble(() -> location.getAltitude()))
+                .setBearing(ProtoSafeExecutor.ExecuteSafeFloat(() -> location.getBearing()))
+                .setSpeed(ProtoSafeExecutor.ExecuteSafeFloat(() -> location.getSpeed()))
+                .setAccuracy(ProtoSafeExecutor.ExecuteSafeFloat(() -> location.getAccuracy()))
+                .setIsMock(ProtoSafeExecutor.ExecuteSafeBoolean(() -> isMock(location),
                                                                 Build.VERSION_CODES.JELLY_BEAN_MR2));
 
         // These three accuracy getters exist only from O. Below that each field gets
         // API_NOT_SUPPORTED meta instead of a value.
-        var builder9 = ProtoSafeExecutor.ExecuteSafeFloat(() -> obj.getVerticalAccuracyMeters(), Build.VERSION_CODES.O);
-        var builder10 = ProtoSafeExecutor.ExecuteSafeFloat(() -> obj.getBearingAccuracyDegrees(), Build.VERSION_CODES.O);
-        var builder11 = ProtoSafeExecutor.ExecuteSafeFloat(() -> obj.getSpeedAccuracyMetersPerSecond(), Build.VERSION_CODES.O);
+        builder.setVerticalAccuracyMeters(ProtoSafeExecutor.ExecuteSafeFloat(() -> location.getVerticalAccuracyMeters(), Build.VERSION_CODES.O))
+                .setBearingAccuracyDegrees(ProtoSafeExecutor.ExecuteSafeFloat(() -> location.getBearingAccuracyDegrees(), Build.VERSION_CODES.O))
+                .setSpeedAccuracyMetersPerSecond(ProtoSafeExecutor.ExecuteSafeFloat(() -> location.getSpeedAccuracyMetersPerSecond(), Build.VERSION_CODES.O));
 
-        location.setVerticalAccuracyMeters(builder9)
-                .setBearingAccuracyDegrees(builder10)
-                .setSpeedAccuracyMetersPerSecond(builder11);
-
-        return location;
+        return builder;
     }
 }
