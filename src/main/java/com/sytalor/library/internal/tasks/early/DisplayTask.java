@@ -51,8 +51,7 @@ public final class DisplayTask extends JavaTask
                     .build());
         }
         builder.addAllDisplays(displayList);
-        GeneratedMessageLite build = builder.build();
-        return build;
+        return builder.build();
     }
 
     /**
@@ -66,7 +65,6 @@ public final class DisplayTask extends JavaTask
 
     public DisplayTask(DisplayCollector collector)
     {
-        super();
         this.collector = collector;
     }
 
@@ -76,8 +74,7 @@ public final class DisplayTask extends JavaTask
     @Override
     public byte[] SerializeToProtoBinaryStream(GeneratedMessageLite task) {
         DisplayTaskOuterClass.DisplayTask displayTask = (DisplayTaskOuterClass.DisplayTask) task;
-        byte[] bytes = displayTask.toByteArray();
-        return bytes;
+        return displayTask.toByteArray();
     }
 
     public final DisplayCollector getCollector() {
