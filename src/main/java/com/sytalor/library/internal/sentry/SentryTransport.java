@@ -13,7 +13,7 @@ public class SentryTransport {
             // DSN parsing and URL errors are caught below too.
             SentryDsn dsn = new SentryDsn(dsnHttp);
 
-            SentryAuth connection = new SentryAuth(dsn);
+            SentryAuth auth = new SentryAuth(dsn);
 
             TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
             // A null KeyStore selects the platform's default trusted certificate authorities.
@@ -22,9 +22,9 @@ public class SentryTransport {
             sslContext.init(null, trustManagerFactory.getTrustManagers(), new SecureRandom());
             SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
 
-            SentryRequest sentryRequest = new SentryRequest(debug, connection, sslSocketFactory, dsn.endpointUri.toURL());
+            SentryRequest sentryRequest = new SentryRequest(debug, auth, sslSocketFactory, dsn.endpointUri.toURL());
 
-            sentryRequest.send((encodedEvent));
+            sentryRequest.send(encodedEvent);
 
         } catch (Exception e) {
             // Failures are silent unless debug is set, which prints the stack trace.
