@@ -42,79 +42,79 @@ public final class BatteryTaskOuterClass$BatteryTask extends com.google.protobuf
 public static final class Builder extends GeneratedMessageLite.Builder<BatteryTaskOuterClass$BatteryTask, Builder> implements MessageLiteOrBuilder {
         public final Builder setExtraHealth(Types$Int32Value.Int32ValueBuilder builder) {
             copyOnWrite();
-            ((BatteryTaskOuterClass$BatteryTask) this.instance).setExtraHealth((Types$Int32Value) builder.build());
+            this.instance.setExtraHealth(builder.build());
             return this;
         }
 
         public final Builder setBatteryHealth(Types$StringValue.StringValueBuilder builder) {
             copyOnWrite();
-            ((BatteryTaskOuterClass$BatteryTask) this.instance).setBatteryHealth((Types$StringValue) builder.build());
+            this.instance.setBatteryHealth(builder.build());
             return this;
         }
 
         public final Builder setExtraLevel(Types$Int32Value.Int32ValueBuilder builder) {
             copyOnWrite();
-            ((BatteryTaskOuterClass$BatteryTask) this.instance).setExtraLevel((Types$Int32Value) builder.build());
+            this.instance.setExtraLevel(builder.build());
             return this;
         }
 
         public final Builder setChargingState(Types$StringValue.StringValueBuilder builder) {
             copyOnWrite();
-            ((BatteryTaskOuterClass$BatteryTask) this.instance).setChargingState((Types$StringValue) builder.build());
+            this.instance.setChargingState(builder.build());
             return this;
         }
 
         public final Builder setExtraPlugged(Types$Int32Value.Int32ValueBuilder builder) {
             copyOnWrite();
-            ((BatteryTaskOuterClass$BatteryTask) this.instance).setExtraPlugged((Types$Int32Value) builder.build());
+            this.instance.setExtraPlugged(builder.build());
             return this;
         }
 
         public final Builder setExtraTechnology(Types$StringValue.StringValueBuilder builder) {
             copyOnWrite();
-            ((BatteryTaskOuterClass$BatteryTask) this.instance).setExtraTechnology((Types$StringValue) builder.build());
+            this.instance.setExtraTechnology(builder.build());
             return this;
         }
 
         public final Builder setExtraScaleLevel(Types$Int32Value.Int32ValueBuilder builder) {
             copyOnWrite();
-            ((BatteryTaskOuterClass$BatteryTask) this.instance).setExtraScaleLevel((Types$Int32Value) builder.build());
+            this.instance.setExtraScaleLevel(builder.build());
             return this;
         }
 
         public final Builder setPlugged(Types$StringValue.StringValueBuilder builder) {
             copyOnWrite();
-            ((BatteryTaskOuterClass$BatteryTask) this.instance).setPlugged((Types$StringValue) builder.build());
+            this.instance.setPlugged(builder.build());
             return this;
         }
 
         public final Builder setExtraStatus(Types$Int32Value.Int32ValueBuilder builder) {
             copyOnWrite();
-            ((BatteryTaskOuterClass$BatteryTask) this.instance).setExtraStatus((Types$Int32Value) builder.build());
+            this.instance.setExtraStatus(builder.build());
             return this;
         }
 
         public final Builder setExtraTemperature(Types$Int32Value.Int32ValueBuilder builder) {
             copyOnWrite();
-            ((BatteryTaskOuterClass$BatteryTask) this.instance).setExtraTemperature((Types$Int32Value) builder.build());
+            this.instance.setExtraTemperature(builder.build());
             return this;
         }
 
         public final Builder setExtraVoltage(Types$Int32Value.Int32ValueBuilder builder) {
             copyOnWrite();
-            ((BatteryTaskOuterClass$BatteryTask) this.instance).setExtraVoltage((Types$Int32Value) builder.build());
+            this.instance.setExtraVoltage(builder.build());
             return this;
         }
 
         public final Builder setExtraPresent(Types$BoolValue.BoolValueBuilder builder) {
             copyOnWrite();
-            ((BatteryTaskOuterClass$BatteryTask) this.instance).setExtraPresent((Types$BoolValue) builder.build());
+            this.instance.setExtraPresent(builder.build());
             return this;
         }
 
         public final Builder setLevel(Types$FloatValue.FloatValueBuilder builder) {
             copyOnWrite();
-            ((BatteryTaskOuterClass$BatteryTask) this.instance).setLevel((Types$FloatValue) builder.build());
+            this.instance.setLevel(builder.build());
             return this;
         }
 
