@@ -9,35 +9,35 @@ import nth.protobuf.common.Types$FloatValue;
 import nth.protobuf.common.Types$Int32Value;
 import nth.protobuf.common.Types$StringValue;
 
-public final class BatteryTaskOuterClass$BatteryTask extends com.google.protobuf.GeneratedMessageLite<nth.protobuf.android.BatteryTaskOuterClass$BatteryTask, nth.protobuf.android.BatteryTaskOuterClass$BatteryTask.Builder> implements MessageLiteOrBuilder {
-    private static final nth.protobuf.android.BatteryTaskOuterClass$BatteryTask DEFAULT_INSTANCE;
+public final class BatteryTaskOuterClass$BatteryTask extends GeneratedMessageLite<BatteryTaskOuterClass$BatteryTask, BatteryTaskOuterClass$BatteryTask.Builder> implements MessageLiteOrBuilder {
+    private static final BatteryTaskOuterClass$BatteryTask DEFAULT_INSTANCE;
     public static final int LEVEL_FIELD_NUMBER = 1;
-    private nth.protobuf.common.Types$FloatValue level_;
+    private Types$FloatValue level_;
     public static final int PLUGGED_FIELD_NUMBER = 2;
-    private nth.protobuf.common.Types$StringValue plugged_;
+    private Types$StringValue plugged_;
     public static final int EXTRA_LEVEL_FIELD_NUMBER = 3;
-    private nth.protobuf.common.Types$Int32Value extraLevel_;
+    private Types$Int32Value extraLevel_;
     public static final int EXTRA_HEALTH_FIELD_NUMBER = 4;
-    private nth.protobuf.common.Types$Int32Value extraHealth_;
+    private Types$Int32Value extraHealth_;
     public static final int EXTRA_STATUS_FIELD_NUMBER = 5;
-    private nth.protobuf.common.Types$Int32Value extraStatus_;
+    private Types$Int32Value extraStatus_;
     public static final int EXTRA_PRESENT_FIELD_NUMBER = 6;
-    private nth.protobuf.common.Types$BoolValue extraPresent_;
+    private Types$BoolValue extraPresent_;
     public static final int EXTRA_VOLTAGE_FIELD_NUMBER = 7;
-    private nth.protobuf.common.Types$Int32Value extraVoltage_;
+    private Types$Int32Value extraVoltage_;
     public static final int BATTERY_HEALTH_FIELD_NUMBER = 8;
-    private nth.protobuf.common.Types$StringValue batteryHealth_;
+    private Types$StringValue batteryHealth_;
     public static final int CHARGING_STATE_FIELD_NUMBER = 9;
-    private nth.protobuf.common.Types$StringValue chargingState_;
+    private Types$StringValue chargingState_;
     public static final int EXTRA_TECHNOLOGY_FIELD_NUMBER = 10;
-    private nth.protobuf.common.Types$StringValue extraTechnology_;
+    private Types$StringValue extraTechnology_;
     public static final int EXTRA_SCALE_LEVEL_FIELD_NUMBER = 11;
-    private nth.protobuf.common.Types$Int32Value extraScaleLevel_;
+    private Types$Int32Value extraScaleLevel_;
     public static final int EXTRA_TEMPERATURE_FIELD_NUMBER = 12;
-    private nth.protobuf.common.Types$Int32Value extraTemperature_;
+    private Types$Int32Value extraTemperature_;
     public static final int EXTRA_PLUGGED_FIELD_NUMBER = 13;
-    private nth.protobuf.common.Types$Int32Value extraPlugged_;
-    private static volatile Parser<nth.protobuf.android.BatteryTaskOuterClass$BatteryTask> PARSER;
+    private Types$Int32Value extraPlugged_;
+    private static volatile Parser<BatteryTaskOuterClass$BatteryTask> PARSER;
 
 public static final class Builder extends GeneratedMessageLite.Builder<BatteryTaskOuterClass$BatteryTask, Builder> implements MessageLiteOrBuilder {
         public final Builder setExtraHealth(Types$Int32Value.Int32ValueBuilder builder) {
@@ -188,7 +188,7 @@ public static final class Builder extends GeneratedMessageLite.Builder<BatteryTa
         this.extraPlugged_ = value;
     }
 
-    static nth.protobuf.android.BatteryTaskOuterClass$BatteryTask getDefaultInstance() {
+    static BatteryTaskOuterClass$BatteryTask getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -200,7 +200,7 @@ public static final class Builder extends GeneratedMessageLite.Builder<BatteryTa
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
-                return new nth.protobuf.android.BatteryTaskOuterClass$BatteryTask();
+                return new BatteryTaskOuterClass$BatteryTask();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
@@ -208,9 +208,9 @@ public static final class Builder extends GeneratedMessageLite.Builder<BatteryTa
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<nth.protobuf.android.BatteryTaskOuterClass$BatteryTask> parser = PARSER;
+                Parser<BatteryTaskOuterClass$BatteryTask> parser = PARSER;
                 if (parser == null) {
-                    synchronized (nth.protobuf.android.BatteryTaskOuterClass$BatteryTask.class) {
+                    synchronized (BatteryTaskOuterClass$BatteryTask.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
@@ -229,8 +229,8 @@ public static final class Builder extends GeneratedMessageLite.Builder<BatteryTa
     }
 
     static {
-        nth.protobuf.android.BatteryTaskOuterClass$BatteryTask defaultInstance = new nth.protobuf.android.BatteryTaskOuterClass$BatteryTask();
+        BatteryTaskOuterClass$BatteryTask defaultInstance = new BatteryTaskOuterClass$BatteryTask();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(nth.protobuf.android.BatteryTaskOuterClass$BatteryTask.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(BatteryTaskOuterClass$BatteryTask.class, defaultInstance);
     }
 }
